@@ -1,0 +1,90 @@
+package net.mcreator.kibermeow.item;
+
+import java.util.Map;
+
+import net.mcreator.kibermeow.init.KibermeowModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class ArmorCatItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45,
+			Map.of(ArmorType.BOOTS, 12, ArmorType.LEGGINGS, 25, ArmorType.CHESTPLATE, 26, ArmorType.HELMET, 12, ArmorType.BODY, 26), 25,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_elytra")), 2f, 1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("kibermeow:armor_cat_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("kibermeow:armor_cat")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				return ResourceLocation.parse("kibermeow:textures/models/armor/armorcat_layer_1.png");
+			}
+		}, KibermeowModItems.ARMOR_CAT_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				return ResourceLocation.parse("kibermeow:textures/models/armor/armorcat_layer_1.png");
+			}
+		}, KibermeowModItems.ARMOR_CAT_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				return ResourceLocation.parse("kibermeow:textures/models/armor/armorcat_layer_2.png");
+			}
+		}, KibermeowModItems.ARMOR_CAT_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				return ResourceLocation.parse("kibermeow:textures/models/armor/armorcat_layer_1.png");
+			}
+		}, KibermeowModItems.ARMOR_CAT_BOOTS.get());
+	}
+
+	private ArmorCatItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends ArmorCatItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends ArmorCatItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends ArmorCatItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends ArmorCatItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

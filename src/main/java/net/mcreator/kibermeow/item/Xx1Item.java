@@ -1,0 +1,18 @@
+package net.mcreator.kibermeow.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Xx1Item extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 300, 10f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("kibermeow:xx_1_repair_items")));
+
+	public Xx1Item(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}
