@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4's Mob: it registers its goals as it is made.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder();
+	}
+}
