@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's CreativeModeTabs: the vanilla tabs, registered as the class loads.
+// Stand-in for Minecraft 1.21.4's CreativeModeTabs: the five vanilla tabs the mod fills and one it doesn't, registered as the class loads.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -9,16 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = createKey("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = createKey("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = createKey("op_blocks");
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
